@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's ClientTickEvents.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+
+public interface ClientTickEvents {
+	Event<Consumer<Object>> END_CLIENT_TICK = new Event<>();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {
+	public class_1937 field_6002;
+	int permissionLevel;
+
+	public class_2168 method_5671() {
+		return new class_2168((class_3218) field_6002, new class_243(0, 0, 0), this, permissionLevel);
+	}
+}
