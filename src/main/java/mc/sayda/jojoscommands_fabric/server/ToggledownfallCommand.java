@@ -50,11 +50,11 @@ public class ToggledownfallCommand {
 			index[0]++;
 		});
 
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("world", world);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", world);
 
-		ToggledownfallExecutedProcedure.executeProcedure($_dependencies);
+		ToggledownfallExecutedProcedure.executeProcedure(dependencies);
 
 		// Always returns 0, regardless of which weather command ran.
 		return 0;
