@@ -2,7 +2,6 @@ package mc.sayda.jojoscommands_fabric.server;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -20,7 +19,7 @@ public class ToggledownfallCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher) {
 		// Both the bare command and the one with trailing text reach the same execute; the extra
 		// text is accepted but never changes the outcome.
-		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("toggledownfall").requires(s -> {
+		dispatcher.register(class_2170.method_9247("toggledownfall").requires(s -> {
 			return s.method_9259(4);
 		}).then(class_2170.method_9244("arguments", StringArgumentType.greedyString()).executes(commandContext -> {
 			return execute(commandContext);
@@ -33,11 +32,11 @@ public class ToggledownfallCommand {
 
 	private static int execute(CommandContext<class_2168> ctx) {
 
-		class_3218 world = ((class_2168) ctx.getSource()).method_9225();
-		double x = ((class_2168) ctx.getSource()).method_9222().method_10216();
-		double y = ((class_2168) ctx.getSource()).method_9222().method_10214();
-		double z = ((class_2168) ctx.getSource()).method_9222().method_10215();
-		class_1297 entity = ((class_2168) ctx.getSource()).method_9228();
+		class_3218 world = ctx.getSource().method_9225();
+		double x = ctx.getSource().method_9222().method_10216();
+		double y = ctx.getSource().method_9222().method_10214();
+		double z = ctx.getSource().method_9222().method_10215();
+		class_1297 entity = ctx.getSource().method_9228();
 		HashMap<String, String> cmdparams = new HashMap<String, String>();
 
 		// A one-element array lets the lambda mutate the counter. Starting at -1 skips the command
