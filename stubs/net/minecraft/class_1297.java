@@ -6,6 +6,6 @@ public class class_1297 {
 	int permissionLevel;
 
 	public class_2168 method_5671() {
-		return new class_2168((class_3218) field_6002, new class_243(0, 0, 0), this, permissionLevel);
+		return new class_2168((class_3218) field_6002, this, permissionLevel);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerCommandSource; it gives no feedback.
 package net.minecraft;
 
-public record class_2168(class_3218 method_9225, class_243 method_9222, class_1297 method_9228, int level) {
+public record class_2168(class_3218 method_9225, class_1297 method_9228, int level) {
 
 	public boolean method_9259(int level) {
 		return this.level >= level;
@@ -12,6 +12,6 @@ public record class_2168(class_3218 method_9225, class_243 method_9222, class_12
 	}
 
 	public class_2168 method_9206(int level) {
-		return new class_2168(method_9225, method_9222, method_9228, level);
+		return new class_2168(method_9225, method_9228, level);
 	}
 }

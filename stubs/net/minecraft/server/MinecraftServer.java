@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 public class MinecraftServer {
@@ -15,6 +14,6 @@ public class MinecraftServer {
 	}
 
 	public class_2168 method_3739() {
-		return new class_2168(world, new class_243(0, 0, 0), null, 4);
+		return new class_2168(world, null, 4);
 	}
 }

@@ -33,9 +33,6 @@ public class ToggledownfallCommand {
 	private static int execute(CommandContext<class_2168> ctx) {
 
 		class_3218 world = ctx.getSource().method_9225();
-		double x = ctx.getSource().method_9222().method_10216();
-		double y = ctx.getSource().method_9222().method_10214();
-		double z = ctx.getSource().method_9222().method_10215();
 		class_1297 entity = ctx.getSource().method_9228();
 		HashMap<String, String> cmdparams = new HashMap<String, String>();
 
