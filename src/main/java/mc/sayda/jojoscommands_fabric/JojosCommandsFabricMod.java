@@ -1,6 +1,5 @@
 package mc.sayda.jojoscommands_fabric;
 
-import mc.sayda.jojoscommands_fabric.procedures.ToggledownfallExecutedProcedure;
 import mc.sayda.jojoscommands_fabric.server.ToggledownfallCommand;
 
 import net.fabricmc.api.ModInitializer;
@@ -17,7 +16,6 @@ public class JojosCommandsFabricMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing JojosCommandsFabricMod");
-		new ToggledownfallExecutedProcedure();
 
 		// The dedicated flag is ignored, so the command is registered on every dispatcher this
 		// callback supplies.
